@@ -185,6 +185,7 @@ public class materialconverter implements IMOD{
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event){
 		GameRegistry.registerFuelHandler(new mtcFuel());
+		GameRegistry.registerCraftingHandler(new MTCCraftingHandler());
 		Lang.load(instance);
 		renkin.load();
 		repair.load();

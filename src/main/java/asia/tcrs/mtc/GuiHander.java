@@ -1,0 +1,20 @@
+package asia.tcrs.mtc;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+// MaterialConverter opens no screen of its own
+public class GuiHander implements IGuiHandler {
+
+	@Override
+	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		return null;
+	}
+
+	@Override
+	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+package asia.tcrs.mtc.Item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+// The catalyst of every conversion: it comes back into the crafting grid after each craft
+public class Materialstone extends Item {
+
+	public Materialstone(int par1) {
+		super(par1);
+		this.func_77642_a(this);
+		this.func_111206_d("materialconverter:Materialstone");
+	}
+
+	public boolean func_77630_h(ItemStack par1ItemStack) {
+		return false;
+	}
+}
