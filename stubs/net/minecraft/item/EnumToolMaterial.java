@@ -2,19 +2,13 @@
 package net.minecraft.item;
 
 public final class EnumToolMaterial {
-	private final String name;
 	private final int field_78002_g;
 
-	public EnumToolMaterial(String name, int maxUses) {
-		this.name = name;
+	public EnumToolMaterial(int maxUses) {
 		this.field_78002_g = maxUses;
 	}
 
 	public int func_77997_a() {
 		return field_78002_g;
-	}
-
-	public String toString() {
-		return name;
 	}
 }

@@ -51,10 +51,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int damage) {
-		this.field_77991_e = damage;
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -85,9 +81,5 @@ public final class ItemStack {
 
 	public String func_77977_a() {
 		return func_77973_b().func_77667_c(this);
-	}
-
-	public String toString() {
-		return field_77994_a + "x" + field_77993_c + "@" + field_77991_e;
 	}
 }

@@ -9,8 +9,4 @@ public class ResourceLocation {
 		this.field_110626_a = domain;
 		this.field_110625_b = path;
 	}
-
-	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
-	}
 }

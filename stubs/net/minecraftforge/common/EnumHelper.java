@@ -5,6 +5,6 @@ import net.minecraft.item.EnumToolMaterial;
 
 public class EnumHelper {
 	public static EnumToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new EnumToolMaterial(name, maxUses);
+		return new EnumToolMaterial(maxUses);
 	}
 }

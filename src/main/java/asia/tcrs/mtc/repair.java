@@ -36,7 +36,7 @@ public class repair implements IRecipe {
 	}
 
 	// how much of the maximum damage a dust takes off: 1/4, 1/2 or all; 0 for what is no dust
-	private static int divisor(ItemStack stack){
+	private static int dustDivisor(ItemStack stack){
 		int id = stack.field_77993_c;
 		return id == repairdustL.field_77779_bT ? 4 : id == repairdustM.field_77779_bT ? 2 : id == repairdustH.field_77779_bT ? 1 : 0;
 	}
@@ -55,9 +55,9 @@ public class repair implements IRecipe {
 			if (stack == null) {
 				continue;
 			}
-			if (divisor(stack) > 0 && divisor == 0) {
-				divisor = divisor(stack);
-			} else if (divisor(stack) == 0 && tool == null && stack.func_77951_h()) {
+			if (dustDivisor(stack) > 0 && divisor == 0) {
+				divisor = dustDivisor(stack);
+			} else if (dustDivisor(stack) == 0 && tool == null && stack.func_77951_h()) {
 				tool = stack;
 			} else {
 				return null;

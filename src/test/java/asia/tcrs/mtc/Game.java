@@ -3,9 +3,7 @@ package asia.tcrs.mtc;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -28,10 +26,10 @@ public class Game {
 			return;
 		}
 		config = Files.createTempDirectory("mtc-config").toFile();
-		Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
-				"-Dfml.configDir=" + config, "cpw.mods.fml.common.Loader", "server").redirectErrorStream(true).start();
-		serverLog = read(server.getInputStream());
-		serverExit = server.waitFor();
+		File log = new File(config, "server.log");
+		serverExit = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
+				"-Dfml.configDir=" + config, "cpw.mods.fml.common.Loader", "server").redirectErrorStream(true).redirectOutput(log).start().waitFor();
+		serverLog = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
 		File cfg = new File(config, "MTC/MeinConfig.cfg");
 		String text = new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8);
 		Files.write(cfg.toPath(), text.replace("I:Supercoal=4101", "I:Supercoal=4120").getBytes(StandardCharsets.UTF_8));
@@ -48,14 +46,5 @@ public class Game {
 			}
 		}
 		return found;
-	}
-
-	private static String read(InputStream in) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
-		}
-		return out.toString("UTF-8");
 	}
 }
