@@ -37,10 +37,6 @@ public class Block {
 		}
 	}
 	public final int field_71990_ca;
-	public final Material field_72018_cp;
-	protected float field_71989_cb;
-	protected float field_72029_cc;
-	public StepSound field_72020_cn;
 	private String field_71968_b;
 	private CreativeTabs field_71969_a;
 	protected String field_111026_f;
@@ -49,16 +45,13 @@ public class Block {
 	public Block(int id, Material material) {
 		field_71973_m[id] = this;
 		this.field_71990_ca = id;
-		this.field_72018_cp = material;
 	}
 
 	public Block func_71848_c(float hardness) {
-		this.field_71989_cb = hardness;
 		return this;
 	}
 
 	public Block func_71894_b(float resistance) {
-		this.field_72029_cc = resistance;
 		return this;
 	}
 
@@ -81,7 +74,6 @@ public class Block {
 	}
 
 	public Block func_71884_a(StepSound sound) {
-		this.field_72020_cn = sound;
 		return this;
 	}
 

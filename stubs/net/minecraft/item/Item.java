@@ -31,7 +31,6 @@ public class Item {
 	public final int field_77779_bT;
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	private Item field_77700_c;
 	protected String field_111218_cA;
@@ -56,7 +55,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
 	}
 

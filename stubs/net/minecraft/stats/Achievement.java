@@ -9,7 +9,6 @@ public class Achievement extends StatBase {
 	}
 
 	public Achievement func_75986_a() {
-		this.field_75972_f = true;
 		return this;
 	}
 
