@@ -1,12 +1,14 @@
-// Stand-in for Minecraft 1.6.4's ItemStack: an item ID, a size and a damage.
+// Stand-in for Minecraft 1.6.4's ItemStack: an item ID, a size, a damage and its tag data, which copies carry on.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public int field_77994_a;
 	public int field_77993_c;
 	private int field_77991_e;
+	public NBTTagCompound field_77990_d;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -40,7 +42,9 @@ public final class ItemStack {
 
 	public ItemStack func_77979_a(int size) {
 		this.field_77994_a -= size;
-		return new ItemStack(field_77993_c, size, field_77991_e);
+		ItemStack split = new ItemStack(field_77993_c, size, field_77991_e);
+		split.field_77990_d = field_77990_d;
+		return split;
 	}
 
 	public Item func_77973_b() {
@@ -75,8 +79,14 @@ public final class ItemStack {
 		return other.field_77993_c == field_77993_c && other.field_77991_e == field_77991_e;
 	}
 
+	public void func_77964_b(int damage) {
+		this.field_77991_e = damage;
+	}
+
 	public ItemStack func_77946_l() {
-		return new ItemStack(field_77993_c, field_77994_a, field_77991_e);
+		ItemStack copy = new ItemStack(field_77993_c, field_77994_a, field_77991_e);
+		copy.field_77990_d = field_77990_d;
+		return copy;
 	}
 
 	public String func_77977_a() {

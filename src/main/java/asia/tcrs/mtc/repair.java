@@ -66,7 +66,9 @@ public class repair implements IRecipe {
 		if (tool == null || divisor == 0) {
 			return null;
 		}
-		return new ItemStack(tool.field_77993_c, 1, Math.max(0, tool.func_77960_j() - tool.func_77958_k() / divisor));
+		ItemStack repaired = tool.func_77946_l();
+		repaired.func_77964_b(Math.max(0, tool.func_77960_j() - tool.func_77958_k() / divisor));
+		return repaired;
 	}
 
 	@Override

@@ -28,6 +28,7 @@ import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +65,8 @@ public class MaterialConverterTest {
 		assertEquals(2, Game.recipesFor(MTCItems.ExtraObsidianaxe.field_77779_bT).size());
 		assertEquals(4, Game.recipesFor(Item.field_77730_bn.field_77779_bT).get(0).func_77571_b().field_77994_a);
 		assertEquals(4, Game.recipesFor(Block.field_71951_J.field_71990_ca).size());
+		assertEquals("glowstone alone gives coal, so redstone takes two", 3,
+				((ShapedOreRecipe) Game.recipesFor(Item.field_77767_aC.field_77779_bT).get(3)).ingredients.length);
 		ItemStack ingots = FurnaceRecipes.func_77602_a().func_77603_b(MTCItems.ExtraObsidian.field_71990_ca);
 		assertEquals(MTCItems.ExtraObsidianIngot.field_77779_bT, ingots.field_77993_c);
 		assertEquals(4, ingots.field_77994_a);

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
 import org.junit.BeforeClass;
@@ -48,6 +49,9 @@ public class RepairTest {
 		assertEquals(0, repaired(20000000, repair.repairdustH).func_77960_j());
 		assertEquals(0, repaired(1000, repair.repairdustL).func_77960_j());
 		assertEquals(MTCItems.ExtraObsidianPickaxe.field_77779_bT, repaired(1000, repair.repairdustL).field_77993_c);
+		ItemStack enchanted = new ItemStack(MTCItems.ExtraObsidianPickaxe, 1, 1000);
+		enchanted.field_77990_d = new NBTTagCompound();
+		assertNotNull("enchantments and name stay", repairRecipe.func_77572_b(MaterialConverterTest.grid(enchanted, new ItemStack(repair.repairdustL))).field_77990_d);
 	}
 
 	@Test

@@ -145,7 +145,8 @@ public class ATRecipe {
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(new ItemStack(Item.field_77751_aT), new ItemStack(Item.field_77767_aC),
 				new ItemStack(Item.field_77767_aC), new ItemStack(Item.field_77767_aC), new ItemStack(Item.field_77767_aC),
 				new ItemStack(Item.field_77767_aC), new ItemStack(Item.field_77767_aC));
-		AlchemyCraftingManager.getInstance().addShapelessRecipe(new ItemStack(Item.field_77767_aC, 6), new ItemStack(Item.field_77751_aT));
+		AlchemyCraftingManager.getInstance().addShapelessRecipe(new ItemStack(Item.field_77767_aC, 12), new ItemStack(Item.field_77751_aT),
+				new ItemStack(Item.field_77751_aT));
 
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(new ItemStack(Block.field_72014_bd), new ItemStack(Item.field_77677_M),
 				new ItemStack(Item.field_77677_M), new ItemStack(Item.field_77677_M), new ItemStack(Item.field_77677_M),

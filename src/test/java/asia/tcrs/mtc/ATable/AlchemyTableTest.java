@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -73,6 +74,11 @@ public class AlchemyTableTest {
 		assertEquals(1, result(table).func_77960_j());
 		put(table, 7, new ItemStack(Block.field_71951_J, 1, 0));
 		assertNull("two logs match nothing", result(table));
+		table = open();
+		put(table, 1, new ItemStack(Item.field_77751_aT));
+		assertEquals(Item.field_77705_m.field_77779_bT, result(table).field_77993_c);
+		put(table, 2, new ItemStack(Item.field_77751_aT));
+		assertEquals(12, result(table).field_77994_a);
 	}
 
 	@Test
