@@ -21,18 +21,18 @@ public class BlockAlchemyTable extends Block {
 	@SideOnly(Side.CLIENT)
 	private Icon workbenchIconFront;
 
-	public BlockAlchemyTable(int par1) {
-		super(par1, Material.field_76248_c);
+	public BlockAlchemyTable(int id) {
+		super(id, Material.field_76248_c);
 	}
 
 	/**
 	 * Returns the icon for the given side and metadata.
 	 */
 	@SideOnly(Side.CLIENT)
-	public Icon func_71858_a(int par1, int par2) {
-		return par1 == 1 ? this.workbenchIconTop : (par1 == 0 ? Block.field_71988_x.func_71851_a(par1) :
+	public Icon func_71858_a(int side, int metadata) {
+		return side == 1 ? this.workbenchIconTop : (side == 0 ? Block.field_71988_x.func_71851_a(side) :
 
-		(par1 != 2 && par1 != 4 ? this.field_94336_cN : this.workbenchIconFront));
+		(side != 2 && side != 4 ? this.field_94336_cN : this.workbenchIconFront));
 	}
 
 	/**
@@ -40,16 +40,16 @@ public class BlockAlchemyTable extends Block {
 	 * is the only chance you get to register icons.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_94332_a(IconRegister par1IconRegister) {
-		this.field_94336_cN = par1IconRegister.func_94245_a("AlchemyTable:Alchemy_side");
-		this.workbenchIconTop = par1IconRegister.func_94245_a("AlchemyTable:Alchemy_top");
-		this.workbenchIconFront = par1IconRegister.func_94245_a("AlchemyTable:Alchemy_front");
+	public void func_94332_a(IconRegister iconRegister) {
+		this.field_94336_cN = iconRegister.func_94245_a("AlchemyTable:Alchemy_side");
+		this.workbenchIconTop = iconRegister.func_94245_a("AlchemyTable:Alchemy_top");
+		this.workbenchIconFront = iconRegister.func_94245_a("AlchemyTable:Alchemy_front");
 	}
 
-	public boolean func_71903_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6,
-			float par7, float par8, float par9) {
-		if (!par5EntityPlayer.func_70093_af()) {
-			par5EntityPlayer.openGui(AlchemyTable.instance, 0, par1World, par2, par3, par4);
+	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side,
+			float hitX, float hitY, float hitZ) {
+		if (!player.func_70093_af()) {
+			player.openGui(AlchemyTable.instance, 0, world, x, y, z);
 
 			return true;
 		} else {

@@ -24,12 +24,12 @@ public class ContainerAlchemyTable extends Container {
 	private int posY;
 	private int posZ;
 
-	public ContainerAlchemyTable(InventoryPlayer par1InventoryPlayer, World par2World, int par3, int par4, int par5) {
-		this.worldObj = par2World;
-		this.posX = par3;
-		this.posY = par4;
-		this.posZ = par5;
-		this.func_75146_a(new SlotCrafting(par1InventoryPlayer.field_70458_d, this.craftMatrix, this.craftResult, 0, 124, 44));
+	public ContainerAlchemyTable(InventoryPlayer playerInventory, World world, int x, int y, int z) {
+		this.worldObj = world;
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+		this.func_75146_a(new SlotCrafting(playerInventory.field_70458_d, this.craftMatrix, this.craftResult, 0, 124, 44));
 
 		for (int i = 0; i < 4; ++i) {
 			for (int j = 0; j < 4; ++j) {
@@ -39,48 +39,48 @@ public class ContainerAlchemyTable extends Container {
 
 		for (int i = 0; i < 3; ++i) {
 			for (int j = 0; j < 9; ++j) {
-				this.func_75146_a(new Slot(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 102 + i * 18));
+				this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 102 + i * 18));
 			}
 		}
 
 		for (int i = 0; i < 9; ++i) {
-			this.func_75146_a(new Slot(par1InventoryPlayer, i, 8 + i * 18, 160));
+			this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 160));
 		}
 
 		this.func_75130_a(this.craftMatrix);
 	}
 
-	public void func_75130_a(IInventory par1IInventory) {
+	public void func_75130_a(IInventory inventory) {
 		this.craftResult.func_70299_a(0, AlchemyCraftingManager.getInstance().findMatchingRecipe(this.craftMatrix, this.worldObj));
 	}
 
 	/**
 	 * Gives the grid's stacks back to the player, dropped as the crafting table does
 	 */
-	public void func_75134_a(EntityPlayer par1EntityPlayer) {
-		super.func_75134_a(par1EntityPlayer);
+	public void func_75134_a(EntityPlayer player) {
+		super.func_75134_a(player);
 
 		if (!this.worldObj.field_72995_K) {
 			for (int i = 0; i < 16; ++i) {
 				ItemStack itemstack = this.craftMatrix.func_70304_b(i);
 
 				if (itemstack != null) {
-					par1EntityPlayer.func_71021_b(itemstack);
+					player.func_71021_b(itemstack);
 				}
 			}
 		}
 	}
 
-	public boolean func_75145_c(EntityPlayer par1EntityPlayer) {
+	public boolean func_75145_c(EntityPlayer player) {
 		return this.worldObj.func_72798_a(this.posX, this.posY, this.posZ) != AlchemyTable.AlchemyTable.field_71990_ca ? false
-				: par1EntityPlayer.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
+				: player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	}
 
 	/**
 	 * Shift-click: the result and the grid go to the inventory, the inventory between main part and hotbar
 	 */
-	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2) {
-		Slot slot = this.func_75139_a(par2);
+	public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
+		Slot slot = this.func_75139_a(slotIndex);
 
 		if (slot == null || !slot.func_75216_d()) {
 			return null;
@@ -88,11 +88,11 @@ public class ContainerAlchemyTable extends Container {
 		ItemStack itemstack = slot.func_75211_c();
 		ItemStack before = itemstack.func_77946_l();
 
-		if (par2 <= 16) {
+		if (slotIndex <= 16) {
 			if (!this.func_75135_a(itemstack, 17, 53, true)) {
 				return null;
 			}
-		} else if (par2 < 44) {
+		} else if (slotIndex < 44) {
 			if (!this.func_75135_a(itemstack, 44, 53, false)) {
 				return null;
 			}
@@ -105,7 +105,7 @@ public class ContainerAlchemyTable extends Container {
 		} else {
 			slot.func_75218_e();
 		}
-		slot.func_82870_a(par1EntityPlayer, itemstack);
+		slot.func_82870_a(player, itemstack);
 		return before;
 	}
 }

@@ -16,17 +16,17 @@ import net.minecraft.world.World;
 public class GuiAlchemyTable extends GuiContainer {
 	private static final ResourceLocation texture = new ResourceLocation("alchemytable", "textures/gui/AlchemyTable.png");
 
-	public GuiAlchemyTable(InventoryPlayer par1InventoryPlayer, World par2World, int par3, int par4, int par5) {
-		super(new ContainerAlchemyTable(par1InventoryPlayer, par2World, par3, par4, par5));
+	public GuiAlchemyTable(InventoryPlayer playerInventory, World world, int x, int y, int z) {
+		super(new ContainerAlchemyTable(playerInventory, world, x, y, z));
 		this.field_74195_c = 184;
 	}
 
-	protected void func_74189_g(int par1, int par2) {
+	protected void func_74189_g(int mouseX, int mouseY) {
 		this.field_73886_k.func_78276_b("Alchemy Table", 28, 6, 4210752);
 		this.field_73886_k.func_78276_b(StatCollector.func_74838_a("container.inventory"), 8, this.field_74195_c - 96 + 2, 4210752);
 	}
 
-	protected void func_74185_a(float par1, int par2, int par3) {
+	protected void func_74185_a(float partialTicks, int mouseX, int mouseY) {
 		this.field_73882_e.func_110434_K().func_110577_a(texture);
 		this.func_73729_b(this.field_74198_m, this.field_74197_n, 0, 0, this.field_74194_b, this.field_74195_c);
 	}

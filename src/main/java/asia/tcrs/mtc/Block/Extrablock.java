@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class Extrablock extends Block {
 
-	public Extrablock(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public Extrablock(int id, Material material) {
+		super(id, material);
 		this.func_111022_d("materialconverter:Extrablock");
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemPickaxe;
 
 public class ExtraObsidianPickaxe extends ItemPickaxe {
 
-	public ExtraObsidianPickaxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidianPickaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_111206_d("materialconverter:ExtraObsidianPickaxe");
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemAxe;
 
 public class ExtraObsidianaxe extends ItemAxe {
 
-	public ExtraObsidianaxe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidianaxe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_111206_d("materialconverter:ExtraObsidianaxe");
 	}
 }

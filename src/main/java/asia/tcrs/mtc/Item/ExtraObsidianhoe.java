@@ -5,8 +5,8 @@ import net.minecraft.item.ItemHoe;
 
 public class ExtraObsidianhoe extends ItemHoe {
 
-	public ExtraObsidianhoe(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidianhoe(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_111206_d("materialconverter:ExtraObsidianhoe");
 	}
 }

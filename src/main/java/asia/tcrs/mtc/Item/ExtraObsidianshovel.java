@@ -5,8 +5,8 @@ import net.minecraft.item.ItemSpade;
 
 public class ExtraObsidianshovel extends ItemSpade {
 
-	public ExtraObsidianshovel(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidianshovel(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_111206_d("materialconverter:ExtraObsidianshovel");
 	}
 }

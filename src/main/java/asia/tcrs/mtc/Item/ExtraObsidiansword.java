@@ -5,8 +5,8 @@ import net.minecraft.item.ItemSword;
 
 public class ExtraObsidiansword extends ItemSword {
 
-	public ExtraObsidiansword(int par1, EnumToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidiansword(int id, EnumToolMaterial toolMaterial) {
+		super(id, toolMaterial);
 		this.func_111206_d("materialconverter:ExtraObsidiansword");
 	}
 }

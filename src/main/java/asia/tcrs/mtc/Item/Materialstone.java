@@ -6,13 +6,13 @@ import net.minecraft.item.ItemStack;
 // The catalyst of every conversion: it comes back into the crafting grid after each craft
 public class Materialstone extends Item {
 
-	public Materialstone(int par1) {
-		super(par1);
+	public Materialstone(int id) {
+		super(id);
 		this.func_77642_a(this);
 		this.func_111206_d("materialconverter:Materialstone");
 	}
 
-	public boolean func_77630_h(ItemStack par1ItemStack) {
+	public boolean func_77630_h(ItemStack stack) {
 		return false;
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.item.Item;
 
 public class Supercoal extends Item {
 
-	public Supercoal(int par1) {
-		super(par1);
+	public Supercoal(int id) {
+		super(id);
 		this.func_111206_d("materialconverter:Supercoal");
 	}
 }
