@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 
 public class MTCCreativeTab extends CreativeTabs
 {
@@ -19,7 +18,7 @@ public class MTCCreativeTab extends CreativeTabs
 	@SideOnly(Side.CLIENT)
 	public int func_78012_e()
 	{
-		return ((Item) MTCItems.Materialstone).field_77779_bT;
+		return MTCItems.Materialstone.field_77779_bT;
 	}
 
 	@SideOnly(Side.CLIENT)
