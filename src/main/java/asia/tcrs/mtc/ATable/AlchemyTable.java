@@ -15,7 +15,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.Configuration;
-import net.minecraftforge.common.Property;
 
 import pw.tcrs.tcrscore.TcrsCore;
 import pw.tcrs.tcrscore.sum.IMOD;
@@ -43,8 +42,7 @@ public class AlchemyTable implements IMOD {
 
 		Configuration cfg = new Configuration(TcrsCore.getconfigfile("MTC", "AlchemyTable"));
 		cfg.load();
-		Property AlchemyTableProp = cfg.get("block", "AlchemyTable", 1854);
-		AlchemyTableID = AlchemyTableProp.getInt();
+		AlchemyTableID = cfg.get(Configuration.CATEGORY_BLOCK, "AlchemyTable", 1854).getInt();
 		cfg.save();
 		registerItem();
 	}
